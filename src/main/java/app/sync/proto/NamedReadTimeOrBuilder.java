@@ -1,0 +1,14 @@
+package app.sync.proto;
+
+import messages.MessageLiteOrBuilder;
+
+public interface NamedReadTimeOrBuilder extends MessageLiteOrBuilder {
+
+    boolean hasReadTime();
+
+    com.google.protobuf.Timestamp getReadTime();
+
+    String getName();
+
+    com.google.protobuf.ByteString getNameBytes();
+}

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import hg.x0_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public final class LabelMessage extends GeneratedMessageLite<LabelMessage, Label
     public static final int NAME_FIELD_NUMBER = 1;
 
     private static final LabelMessage DEFAULT_INSTANCE;
-    private static volatile x0_2<LabelMessage> PARSER;
+    private static volatile Parser<LabelMessage> PARSER;
     private String name_ = "";
 
     static {
@@ -39,7 +39,7 @@ public final class LabelMessage extends GeneratedMessageLite<LabelMessage, Label
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static x0_2<LabelMessage> parser() {
+    public static Parser<LabelMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,11 +107,11 @@ public final class LabelMessage extends GeneratedMessageLite<LabelMessage, Label
     }
 
     public static LabelMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Om(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabelMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Pm(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static LabelMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -131,11 +131,11 @@ public final class LabelMessage extends GeneratedMessageLite<LabelMessage, Label
     }
 
     public static LabelMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Um(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabelMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Vm(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static LabelMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -172,11 +172,11 @@ public final class LabelMessage extends GeneratedMessageLite<LabelMessage, Label
                 return new LabelMessage.LabelBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objectsInfo = new Object[]{"name_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectsInfo);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objectsInfo);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                x0_2<LabelMessage> parser;
+                Parser<LabelMessage> parser;
                 if ((parser = PARSER) == null) {
                     synchronized (LabelMessage.class) {
                         if ((parser = PARSER) == null) {

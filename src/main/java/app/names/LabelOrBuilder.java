@@ -2,9 +2,9 @@ package app.names;
 
 import com.google.protobuf.ByteString;
 
-import hg.o0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface LabelOrBuilder extends o0_2 {
+public interface LabelOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getNameBytes();
 

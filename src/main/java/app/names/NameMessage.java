@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import hg.x0_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     public static final int NAME_FIELD_NUMBER = 1;
 
     private static final NameMessage DEFAULT_INSTANCE;
-    private static volatile x0_2<NameMessage> PARSER;
+    private static volatile Parser<NameMessage> PARSER;
     private String name_ = "";
 
     static {
@@ -39,7 +39,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static x0_2<NameMessage> parser() {
+    public static Parser<NameMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,11 +107,11 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     }
 
     public static NameMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Om(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Pm(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static NameMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -131,11 +131,11 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     }
 
     public static NameMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Um(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Vm(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static NameMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -172,11 +172,11 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
                 return new NameMessage.NameBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objectsInfo = new Object[]{"name_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectsInfo);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objectsInfo);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                x0_2<NameMessage> parser;
+                Parser<NameMessage> parser;
                 if ((parser = PARSER) == null) {
                     synchronized (NameMessage.class) {
                         if ((parser = PARSER) == null) {

@@ -2,9 +2,9 @@ package app.names;
 
 import com.google.protobuf.ByteString;
 
-import hg.o0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface NameOrBuilder extends o0_2 {
+public interface NameOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getNameBytes();
 

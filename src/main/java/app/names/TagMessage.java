@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import hg.x0_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class TagMessage extends GeneratedMessageLite<TagMessage, TagMessage.TagBuilder> implements TagOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final TagMessage DEFAULT_INSTANCE;
-    private static volatile x0_2<TagMessage> PARSER;
+    private static volatile Parser<TagMessage> PARSER;
     private String name_ = "";
 
     static {
@@ -35,7 +35,7 @@ public final class TagMessage extends GeneratedMessageLite<TagMessage, TagMessag
     public static TagMessage parseFrom(byte[] array, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
-    public static x0_2<TagMessage> parser() {
+    public static Parser<TagMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     public static TagMessage getDefaultInstance() {
@@ -100,10 +100,10 @@ public final class TagMessage extends GeneratedMessageLite<TagMessage, TagMessag
         return (TagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static TagMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Om(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TagMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Pm(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
     public static TagMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
@@ -118,10 +118,10 @@ public final class TagMessage extends GeneratedMessageLite<TagMessage, TagMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
     public static TagMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Um(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TagMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Vm(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
     public static TagMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -152,11 +152,11 @@ public final class TagMessage extends GeneratedMessageLite<TagMessage, TagMessag
                 return new TagMessage.TagBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objectsInfo = new Object[]{"name_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectsInfo);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objectsInfo);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                x0_2<TagMessage> parser;
+                Parser<TagMessage> parser;
                 if ((parser = PARSER) == null) {
                     synchronized (TagMessage.class) {
                         if ((parser = PARSER) == null) {

@@ -1,18 +1,18 @@
 package app.precondition;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.x_2;
-import message.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, DeleteDocumentRequest.Builder> implements DeleteDocumentRequestOrBuilder {
+public final class DeleteDocumentRequest extends GeneratedMessageLite<DeleteDocumentRequest, DeleteDocumentRequest.Builder> implements DeleteDocumentRequestOrBuilder {
     public static final int CURRENT_DOCUMENT_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
     private static final DeleteDocumentRequest DEFAULT_INSTANCE;
@@ -20,70 +20,70 @@ public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, Del
     private Precondition currentDocument_;
     private String name_;
 
-    public static final class Builder extends h0_2.b_2<DeleteDocumentRequest, Builder> implements DeleteDocumentRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeleteDocumentRequest, Builder> implements DeleteDocumentRequestOrBuilder {
         public Builder() {
             super(DeleteDocumentRequest.DEFAULT_INSTANCE);
         }
 
         public Builder clearCurrentDocument() {
-            um();
-            this.b.clearCurrentDocument();
+            copyOnWrite();
+            this.instance.clearCurrentDocument();
             return this;
         }
 
         public Builder clearName() {
-            um();
-            this.b.clearName();
+            copyOnWrite();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public Precondition getCurrentDocument() {
-            return this.b.getCurrentDocument();
+            return this.instance.getCurrentDocument();
         }
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override
-        public k_2 getNameBytes() {
-            return this.b.getNameBytes();
+        public ByteString getNameBytes() {
+            return this.instance.getNameBytes();
         }
 
         @Override
         public boolean hasCurrentDocument() {
-            return this.b.hasCurrentDocument();
+            return this.instance.hasCurrentDocument();
         }
 
         public Builder mergeCurrentDocument(Precondition value) {
-            um();
-            this.b.mergeCurrentDocument(value);
+            copyOnWrite();
+            this.instance.mergeCurrentDocument(value);
             return this;
         }
 
         public Builder setCurrentDocument(Precondition.Builder builderForValue) {
-            um();
-            this.b.setCurrentDocument(builderForValue.k0());
+            copyOnWrite();
+            this.instance.setCurrentDocument(builderForValue.build());
             return this;
         }
 
         public Builder setCurrentDocument(Precondition value) {
-            um();
-            this.b.setCurrentDocument(value);
+            copyOnWrite();
+            this.instance.setCurrentDocument(value);
             return this;
         }
 
         public Builder setName(String value) {
-            um();
-            this.b.setName(value);
+            copyOnWrite();
+            this.instance.setName(value);
             return this;
         }
 
-        public Builder setNameBytes(k_2 value) {
-            um();
-            this.b.setNameBytes(value);
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setNameBytes(value);
             return this;
         }
     }
@@ -91,7 +91,7 @@ public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, Del
     static {
         DeleteDocumentRequest reqObj = new DeleteDocumentRequest();
         DEFAULT_INSTANCE = reqObj;
-        h0_2.gn(DeleteDocumentRequest.class, reqObj);
+        GeneratedMessageLite.registerDefaultInstance(DeleteDocumentRequest.class, reqObj);
     }
 
     public DeleteDocumentRequest() {
@@ -111,67 +111,67 @@ public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, Del
     }
 
     public static DeleteDocumentRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return h0_2.Om(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeleteDocumentRequest parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-        return h0_2.Pm(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeleteDocumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeleteDocumentRequest parseFrom(InputStream input) throws IOException {
-        return h0_2.Um(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeleteDocumentRequest parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-        return h0_2.Vm(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeleteDocumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeleteDocumentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return h0_2.Wm(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteDocumentRequest parseFrom(ByteBuffer data, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return h0_2.Xm(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeleteDocumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeleteDocumentRequest parseFrom(k_2 data) throws InvalidProtocolBufferException {
-        return h0_2.Qm(DEFAULT_INSTANCE, data);
+    public static DeleteDocumentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteDocumentRequest parseFrom(k_2 data, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return h0_2.Rm(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeleteDocumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeleteDocumentRequest parseFrom(m_2 input) throws IOException {
-        return h0_2.Sm(DEFAULT_INSTANCE, input);
+    public static DeleteDocumentRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeleteDocumentRequest parseFrom(m_2 input, x_2 extensionRegistry) throws IOException {
-        return h0_2.Tm(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeleteDocumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeleteDocumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return h0_2.Ym(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteDocumentRequest parseFrom(byte[] data, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return h0_2.Zm(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeleteDocumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DeleteDocumentRequest> parser() {
-        return DEFAULT_INSTANCE.ll();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches the operations the message runtime asks for.
     @Override
-    public final Object im(h0_2.i_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeleteDocumentRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return h0_2.Km(DEFAULT_INSTANCE, "", new Object[]{"name_", "currentDocument_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", new Object[]{"name_", "currentDocument_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -180,7 +180,7 @@ public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, Del
                     synchronized (DeleteDocumentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new h0_2.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -197,7 +197,7 @@ public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, Del
 
     @Override
     public Precondition getCurrentDocument() {
-        return this.currentDocument_ == null ? Precondition.defaultInstance() : this.currentDocument_;
+        return this.currentDocument_ == null ? Precondition.getDefaultInstance() : this.currentDocument_;
     }
 
     @Override
@@ -206,8 +206,8 @@ public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, Del
     }
 
     @Override
-    public k_2 getNameBytes() {
-        return k_2.u(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -217,19 +217,19 @@ public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, Del
 
     public final void mergeCurrentDocument(Precondition value) {
         value.getClass();
-        if (this.currentDocument_ == null || this.currentDocument_ == Precondition.defaultInstance()) {
+        if (this.currentDocument_ == null || this.currentDocument_ == Precondition.getDefaultInstance()) {
             this.currentDocument_ = value;
         } else {
-            this.currentDocument_ = Precondition.newBuilder(this.currentDocument_).zm(value).Ma();
+            this.currentDocument_ = Precondition.newBuilder(this.currentDocument_).mergeFrom(value).buildPartial();
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.em();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DeleteDocumentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.fm(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final void setCurrentDocument(Precondition value) {
@@ -242,8 +242,8 @@ public final class DeleteDocumentRequest extends h0_2<DeleteDocumentRequest, Del
         this.name_ = value;
     }
 
-    public final void setNameBytes(k_2 value) {
-        a_2.I0(value);
-        this.name_ = value.r0();
+    public final void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 }

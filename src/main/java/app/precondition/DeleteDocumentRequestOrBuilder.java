@@ -1,14 +1,14 @@
 package app.precondition;
 
-import com.google.protobuf.k_2;
-import message.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface DeleteDocumentRequestOrBuilder extends MessageOrBuilder {
+public interface DeleteDocumentRequestOrBuilder extends MessageLiteOrBuilder {
     Precondition getCurrentDocument();
 
     String getName();
 
-    k_2 getNameBytes();
+    ByteString getNameBytes();
 
     boolean hasCurrentDocument();
 }

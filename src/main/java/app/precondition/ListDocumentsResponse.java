@@ -1,13 +1,13 @@
 package app.precondition;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.x_2;
-import message.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,113 +15,113 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListDocumentsResponse extends h0_2<ListDocumentsResponse, ListDocumentsResponse.Builder> implements ListDocumentsResponseOrBuilder {
+public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocumentsResponse, ListDocumentsResponse.Builder> implements ListDocumentsResponseOrBuilder {
     public static final int DOCUMENTS_FIELD_NUMBER = 1;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     private static final ListDocumentsResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListDocumentsResponse> PARSER;
-    private l0_2.k_2<Document> documents_;
+    private Internal.ProtobufList<Document> documents_;
     private String nextPageToken_;
 
-    public static final class Builder extends h0_2.b_2<ListDocumentsResponse, Builder> implements ListDocumentsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListDocumentsResponse, Builder> implements ListDocumentsResponseOrBuilder {
         public Builder() {
             super(ListDocumentsResponse.DEFAULT_INSTANCE);
         }
 
         public Builder addAllDocuments(Iterable<? extends Document> values) {
-            um();
-            this.b.addAllDocuments(values);
+            copyOnWrite();
+            this.instance.addAllDocuments(values);
             return this;
         }
 
         public Builder addDocuments(int index, Document value) {
-            um();
-            this.b.addDocuments(index, value);
+            copyOnWrite();
+            this.instance.addDocuments(index, value);
             return this;
         }
 
         public Builder addDocuments(Document value) {
-            um();
-            this.b.addDocuments(value);
+            copyOnWrite();
+            this.instance.addDocuments(value);
             return this;
         }
 
         public Builder addDocuments(int index, Document.Builder builderForValue) {
-            um();
-            this.b.addDocuments(index, builderForValue.k0());
+            copyOnWrite();
+            this.instance.addDocuments(index, builderForValue.build());
             return this;
         }
 
         public Builder addDocuments(Document.Builder builderForValue) {
-            um();
-            this.b.addDocuments(builderForValue.k0());
+            copyOnWrite();
+            this.instance.addDocuments(builderForValue.build());
             return this;
         }
 
         public Builder clearDocuments() {
-            um();
-            this.b.clearDocuments();
+            copyOnWrite();
+            this.instance.clearDocuments();
             return this;
         }
 
         public Builder clearNextPageToken() {
-            um();
-            this.b.clearNextPageToken();
+            copyOnWrite();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         @Override
         public Document getDocuments(int index) {
-            return this.b.getDocuments(index);
+            return this.instance.getDocuments(index);
         }
 
         @Override
         public int getDocumentsCount() {
-            return this.b.getDocumentsCount();
+            return this.instance.getDocumentsCount();
         }
 
         @Override
         public List<Document> getDocumentsList() {
-            return Collections.unmodifiableList(((ListDocumentsResponse) this.b).getDocumentsList());
+            return Collections.unmodifiableList(((ListDocumentsResponse) this.instance).getDocumentsList());
         }
 
         @Override
         public String getNextPageToken() {
-            return this.b.getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         @Override
-        public k_2 getNextPageTokenBytes() {
-            return this.b.getNextPageTokenBytes();
+        public ByteString getNextPageTokenBytes() {
+            return this.instance.getNextPageTokenBytes();
         }
 
         public Builder removeDocuments(int index) {
-            um();
-            this.b.removeDocuments(index);
+            copyOnWrite();
+            this.instance.removeDocuments(index);
             return this;
         }
 
         public Builder setDocuments(int index, Document value) {
-            um();
-            this.b.setDocuments(index, value);
+            copyOnWrite();
+            this.instance.setDocuments(index, value);
             return this;
         }
 
         public Builder setDocuments(int index, Document.Builder builderForValue) {
-            um();
-            this.b.setDocuments(index, builderForValue.k0());
+            copyOnWrite();
+            this.instance.setDocuments(index, builderForValue.build());
             return this;
         }
 
         public Builder setNextPageToken(String value) {
-            um();
-            this.b.setNextPageToken(value);
+            copyOnWrite();
+            this.instance.setNextPageToken(value);
             return this;
         }
 
-        public Builder setNextPageTokenBytes(k_2 value) {
-            um();
-            this.b.setNextPageTokenBytes(value);
+        public Builder setNextPageTokenBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setNextPageTokenBytes(value);
             return this;
         }
     }
@@ -129,17 +129,17 @@ public final class ListDocumentsResponse extends h0_2<ListDocumentsResponse, Lis
     static {
         ListDocumentsResponse reqObj = new ListDocumentsResponse();
         DEFAULT_INSTANCE = reqObj;
-        h0_2.gn(ListDocumentsResponse.class, reqObj);
+        GeneratedMessageLite.registerDefaultInstance(ListDocumentsResponse.class, reqObj);
     }
 
     public ListDocumentsResponse() {
-        this.documents_ = h0_2.om();
+        this.documents_ = GeneratedMessageLite.emptyProtobufList();
         this.nextPageToken_ = "";
     }
 
     public final void addAllDocuments(Iterable<? extends Document> values) {
         ensureDocumentsIsMutable();
-        a_2.i0(values, this.documents_);
+        AbstractMessageLite.addAll(values, this.documents_);
     }
 
     public final void addDocuments(int index, Document value) {
@@ -155,7 +155,7 @@ public final class ListDocumentsResponse extends h0_2<ListDocumentsResponse, Lis
     }
 
     public final void clearDocuments() {
-        this.documents_ = h0_2.om();
+        this.documents_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void clearNextPageToken() {
@@ -164,9 +164,9 @@ public final class ListDocumentsResponse extends h0_2<ListDocumentsResponse, Lis
 
     // Replaces the list with a modifiable copy before it is changed.
     public final void ensureDocumentsIsMutable() {
-        l0_2.k_2<Document> tmp = this.documents_;
-        if (!tmp.f1()) {
-            this.documents_ = h0_2.Im(tmp);
+        Internal.ProtobufList<Document> tmp = this.documents_;
+        if (!tmp.isModifiable()) {
+            this.documents_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -175,55 +175,55 @@ public final class ListDocumentsResponse extends h0_2<ListDocumentsResponse, Lis
     }
 
     public static ListDocumentsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return h0_2.Om(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListDocumentsResponse parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-        return h0_2.Pm(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListDocumentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListDocumentsResponse parseFrom(InputStream input) throws IOException {
-        return h0_2.Um(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListDocumentsResponse parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-        return h0_2.Vm(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListDocumentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListDocumentsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return h0_2.Wm(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListDocumentsResponse parseFrom(ByteBuffer data, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return h0_2.Xm(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListDocumentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListDocumentsResponse parseFrom(k_2 data) throws InvalidProtocolBufferException {
-        return h0_2.Qm(DEFAULT_INSTANCE, data);
+    public static ListDocumentsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListDocumentsResponse parseFrom(k_2 data, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return h0_2.Rm(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListDocumentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListDocumentsResponse parseFrom(m_2 input) throws IOException {
-        return h0_2.Sm(DEFAULT_INSTANCE, input);
+    public static ListDocumentsResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListDocumentsResponse parseFrom(m_2 input, x_2 extensionRegistry) throws IOException {
-        return h0_2.Tm(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListDocumentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListDocumentsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return h0_2.Ym(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListDocumentsResponse parseFrom(byte[] data, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return h0_2.Zm(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListDocumentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ListDocumentsResponse> parser() {
-        return DEFAULT_INSTANCE.ll();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void removeDocuments(int index) {
@@ -242,21 +242,21 @@ public final class ListDocumentsResponse extends h0_2<ListDocumentsResponse, Lis
         this.nextPageToken_ = value;
     }
 
-    public final void setNextPageTokenBytes(k_2 value) {
-        a_2.I0(value);
-        this.nextPageToken_ = value.r0();
+    public final void setNextPageTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.nextPageToken_ = value.toStringUtf8();
     }
 
     // Dispatches the operations the message runtime asks for.
     @Override
-    public final Object im(h0_2.i_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ListDocumentsResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return h0_2.Km(DEFAULT_INSTANCE, "", new Object[]{"documents_", Document.class, "nextPageToken_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", new Object[]{"documents_", Document.class, "nextPageToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -265,7 +265,7 @@ public final class ListDocumentsResponse extends h0_2<ListDocumentsResponse, Lis
                     synchronized (ListDocumentsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new h0_2.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -309,15 +309,15 @@ public final class ListDocumentsResponse extends h0_2<ListDocumentsResponse, Lis
     }
 
     @Override
-    public k_2 getNextPageTokenBytes() {
-        return k_2.u(this.nextPageToken_);
+    public ByteString getNextPageTokenBytes() {
+        return ByteString.copyFromUtf8(this.nextPageToken_);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.em();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ListDocumentsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.fm(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

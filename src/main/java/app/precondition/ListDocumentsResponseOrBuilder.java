@@ -1,11 +1,11 @@
 package app.precondition;
 
-import com.google.protobuf.k_2;
-import message.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface ListDocumentsResponseOrBuilder extends MessageOrBuilder {
+public interface ListDocumentsResponseOrBuilder extends MessageLiteOrBuilder {
     Document getDocuments(int i);
 
     int getDocumentsCount();
@@ -14,5 +14,5 @@ public interface ListDocumentsResponseOrBuilder extends MessageOrBuilder {
 
     String getNextPageToken();
 
-    k_2 getNextPageTokenBytes();
+    ByteString getNextPageTokenBytes();
 }

@@ -55,14 +55,14 @@ public final  class Precondition extends
     }
 
     @Override
-    public com.google.protobuf.q1_2 getUpdateTime() {
+    public com.google.protobuf.Timestamp getUpdateTime() {
         if (conditionTypeCase_ == 2) {
-            return (com.google.protobuf.q1_2) conditionType_;
+            return (com.google.protobuf.Timestamp) conditionType_;
         }
-        return com.google.protobuf.q1_2.qn();
+        return com.google.protobuf.Timestamp.getDefaultInstance();
     }
 
-    public final void setUpdateTime(com.google.protobuf.q1_2 value) {
+    public final void setUpdateTime(com.google.protobuf.Timestamp value) {
         value.getClass();
         conditionType_ = value;
         conditionTypeCase_ = 2;
@@ -75,12 +75,12 @@ public final  class Precondition extends
         }
     }
 
-    public final void mergeUpdateTime(com.google.protobuf.q1_2 value) {
+    public final void mergeUpdateTime(com.google.protobuf.Timestamp value) {
         value.getClass();
         if (conditionTypeCase_ == 2
-                && conditionType_ != com.google.protobuf.q1_2.qn()) {
-            conditionType_ = com.google.protobuf.q1_2.sn((com.google.protobuf.q1_2) conditionType_)
-                    .mergeFrom(value).Ma();
+                && conditionType_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            conditionType_ = com.google.protobuf.Timestamp.newBuilder((com.google.protobuf.Timestamp) conditionType_)
+                    .mergeFrom(value).buildPartial();
         } else {
             conditionType_ = value;
         }
@@ -133,65 +133,65 @@ public final  class Precondition extends
     public static app.precondition.Precondition parseFrom(
             ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Qm(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Precondition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Rm(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Precondition parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Sm(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Precondition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Tm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Precondition parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Um(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Precondition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Vm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Precondition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Wm(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Precondition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Xm(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Precondition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ym(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Precondition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Zm(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Precondition parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Om(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Precondition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Pm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.em();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Precondition prototype) {
-        return (Builder) DEFAULT_INSTANCE.fm(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -210,7 +210,7 @@ public final  class Precondition extends
         }
 
         public Builder clearConditionType() {
-            um();
+            copyOnWrite();
             ((Precondition) instance).clearConditionType();
             return this;
         }
@@ -227,13 +227,13 @@ public final  class Precondition extends
         }
 
         public Builder setExists(boolean value) {
-            um();
+            copyOnWrite();
             ((Precondition) instance).setExists(value);
             return this;
         }
 
         public Builder clearExists() {
-            um();
+            copyOnWrite();
             ((Precondition) instance).clearExists();
             return this;
         }
@@ -244,32 +244,32 @@ public final  class Precondition extends
         }
 
         @Override
-        public com.google.protobuf.q1_2
+        public com.google.protobuf.Timestamp
         getUpdateTime() {
             return ((Precondition) instance).getUpdateTime();
         }
 
-        public Builder setUpdateTime(com.google.protobuf.q1_2 value) {
-            um();
+        public Builder setUpdateTime(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
             ((Precondition) instance).setUpdateTime(value);
             return this;
         }
 
         public Builder setUpdateTime(
-                com.google.protobuf.q1_2.b_2 builderForValue) {
-            um();
-            ((Precondition) instance).setUpdateTime(builderForValue.k0());
+                com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            ((Precondition) instance).setUpdateTime(builderForValue.build());
             return this;
         }
 
-        public Builder mergeUpdateTime(com.google.protobuf.q1_2 value) {
-            um();
+        public Builder mergeUpdateTime(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
             ((Precondition) instance).mergeUpdateTime(value);
             return this;
         }
 
         public Builder clearUpdateTime() {
-            um();
+            copyOnWrite();
             ((Precondition) instance).clearUpdateTime();
             return this;
         }
@@ -290,9 +290,9 @@ public final  class Precondition extends
                 Object[] objects = new Object[] {
                         "conditionType_",
                         "conditionTypeCase_",
-                        com.google.protobuf.q1_2.class,
+                        com.google.protobuf.Timestamp.class,
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001:\u0000\u0002<\u0000";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
@@ -300,7 +300,7 @@ public final  class Precondition extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                proto.MessageParser<app.precondition.Precondition> parser = PARSER;
+                com.google.protobuf.Parser<app.precondition.Precondition> parser = PARSER;
                 if (parser == null) {
                     synchronized (app.precondition.Precondition.class) {
                         parser = PARSER;
@@ -336,9 +336,9 @@ public final  class Precondition extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile proto.MessageParser<Precondition> PARSER;
+    private static volatile com.google.protobuf.Parser<Precondition> PARSER;
 
-    public static proto.MessageParser<app.precondition.Precondition> parser() {
+    public static com.google.protobuf.Parser<app.precondition.Precondition> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

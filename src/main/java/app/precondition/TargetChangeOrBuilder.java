@@ -1,20 +1,20 @@
 package app.precondition;
 
-import com.google.protobuf.k_2;
-import com.google.protobuf.q1_2;
-import message.MessageOrBuilder;
-import time.Timestamp;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 import java.util.List;
 
-public interface TargetChangeOrBuilder extends MessageOrBuilder {
+public interface TargetChangeOrBuilder extends MessageLiteOrBuilder {
     TargetChange.ChangeType getChangeType();
 
     int getChangeTypeValue();
 
-    q1_2 getCause();
+    Timestamp getCause();
 
-    k_2 getResumeToken();
+    ByteString getResumeToken();
 
     int getTargetIds(int i);
 

@@ -3,7 +3,7 @@ package app.precondition;
 /**
  * Read access to a value that holds exactly one of several typed kinds.
  */
-public interface ValueOrBuilder extends proto.ReadableMessage {
+public interface ValueOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean hasNullValue();
 
     com.google.protobuf.ByteString getBytesValue();
@@ -12,7 +12,7 @@ public interface ValueOrBuilder extends proto.ReadableMessage {
 
     boolean hasBooleanValue();
 
-    com.google.protobuf.d1_2 getNullValue();
+    com.google.protobuf.NullValue getNullValue();
 
     boolean getBooleanValue();
 
@@ -26,7 +26,7 @@ public interface ValueOrBuilder extends proto.ReadableMessage {
 
     geo.GeoPoint getGeoPointValue();
 
-    com.google.protobuf.q1_2 getTimestampValue();
+    com.google.protobuf.Timestamp getTimestampValue();
 
     double getDoubleValue();
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import messages.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
     }
     @Override
     public com.google.protobuf.Timestamp getReadTime() {
-        return readTime_ == null ? com.google.protobuf.Timestamp.qn() : readTime_;
+        return readTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : readTime_;
     }
     public NamedReadTime() {
         this.name_ = "";
@@ -55,7 +55,7 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
             case BUILD_MESSAGE_INFO : {
                 // Field names are resolved reflectively and must match the declared fields.
                 Object[] objects = new Object[]{"name_", "readTime_"};
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
 
@@ -135,7 +135,7 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
     }
     public final void setNameBytesField(com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.r0();
+        this.name_ = value.toStringUtf8();
     }
 
     public static NamedReadTime getDefaultInstance() {
@@ -153,15 +153,15 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
     public final void mergeReadTimeField(com.google.protobuf.Timestamp value) {
         value.getClass();
         com.google.protobuf.Timestamp current = this.readTime_;
-        if (current != null && current != com.google.protobuf.Timestamp.qn()) {
-            this.readTime_ = com.google.protobuf.Timestamp.newBuilder(this.readTime_).mergeFrom(value).Ma();
+        if (current != null && current != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            this.readTime_ = com.google.protobuf.Timestamp.newBuilder(this.readTime_).mergeFrom(value).buildPartial();
         } else {
             this.readTime_ = value;
         }
     }
 
     public static NamedReadTime.NamedReadTimeBuilder newBuilder() {
-        return (NamedReadTime.NamedReadTimeBuilder)DEFAULT_INSTANCE.em();
+        return (NamedReadTime.NamedReadTimeBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NamedReadTime.NamedReadTimeBuilder newBuilder(NamedReadTime prototype) {
@@ -169,11 +169,11 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
     }
 
     public static NamedReadTime parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Om(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedReadTime parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Pm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedReadTime parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -185,11 +185,11 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
     }
 
     public static NamedReadTime parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Um(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedReadTime parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Vm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedReadTime parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -201,7 +201,7 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
     }
 
     public static Parser<NamedReadTime> parser() {
-        return DEFAULT_INSTANCE.ll();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static NamedReadTime parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -216,62 +216,62 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         @Override
         public boolean hasReadTime() {
-            return b.hasReadTime();
+            return instance.hasReadTime();
         }
         @Override
         public com.google.protobuf.ByteString getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         @Override
         public com.google.protobuf.Timestamp getReadTime() {
-            return b.getReadTime();
+            return instance.getReadTime();
         }
         public NamedReadTimeBuilder() {
             super(NamedReadTime.defaultInstance());
         }
         public NamedReadTime.NamedReadTimeBuilder setName(String value) {
-            um();
-            NamedReadTime.setName(b, value);
+            copyOnWrite();
+            NamedReadTime.setName(instance, value);
             return this;
         }
 
         public NamedReadTime.NamedReadTimeBuilder clearName() {
-            um();
-            NamedReadTime.clearName(b);
+            copyOnWrite();
+            NamedReadTime.clearName(instance);
             return this;
         }
 
         public NamedReadTime.NamedReadTimeBuilder setNameBytes(com.google.protobuf.ByteString value) {
-            um();
-            NamedReadTime.setNameBytes(b, value);
+            copyOnWrite();
+            NamedReadTime.setNameBytes(instance, value);
             return this;
         }
 
         public NamedReadTime.NamedReadTimeBuilder setReadTime(com.google.protobuf.Timestamp value) {
-            um();
-            NamedReadTime.setReadTime(b, value);
+            copyOnWrite();
+            NamedReadTime.setReadTime(instance, value);
             return this;
         }
 
         public NamedReadTime.NamedReadTimeBuilder setReadTime(com.google.protobuf.Timestamp.Builder builderForValue) {
-            um();
-            NamedReadTime.setReadTime(b, builderForValue.k0());
+            copyOnWrite();
+            NamedReadTime.setReadTime(instance, builderForValue.build());
             return this;
         }
 
         public NamedReadTime.NamedReadTimeBuilder mergeReadTime(com.google.protobuf.Timestamp value) {
-            um();
-            NamedReadTime.mergeReadTime(b, value);
+            copyOnWrite();
+            NamedReadTime.mergeReadTime(instance, value);
             return this;
         }
 
         public NamedReadTime.NamedReadTimeBuilder clearReadTime() {
-            um();
-            NamedReadTime.clearReadTime(b);
+            copyOnWrite();
+            NamedReadTime.clearReadTime(instance);
             return this;
         }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import messages.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
         return lastAcknowledgedBatchId_;
     }
     public StreamAcknowledgement() {
-        this.lastStreamToken_ = com.google.protobuf.ByteString.e;
+        this.lastStreamToken_ = com.google.protobuf.ByteString.EMPTY;
     }
     private int lastAcknowledgedBatchId_;
 
@@ -47,7 +47,7 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
             case BUILD_MESSAGE_INFO : {
                 // Field names are resolved reflectively and must match the declared fields.
                 Object[] objects = new Object[]{"lastAcknowledgedBatchId_", "lastStreamToken_"};
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\n";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
 
@@ -130,7 +130,7 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
     }
 
     public static StreamAcknowledgement.StreamAcknowledgementBuilder newBuilder() {
-        return (StreamAcknowledgement.StreamAcknowledgementBuilder)DEFAULT_INSTANCE.em();
+        return (StreamAcknowledgement.StreamAcknowledgementBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StreamAcknowledgement.StreamAcknowledgementBuilder newBuilder(StreamAcknowledgement prototype) {
@@ -138,11 +138,11 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
     }
 
     public static StreamAcknowledgement parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Om(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamAcknowledgement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Pm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamAcknowledgement parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -154,11 +154,11 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
     }
 
     public static StreamAcknowledgement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Vm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamAcknowledgement parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Um(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamAcknowledgement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -178,43 +178,43 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
     }
 
     public static Parser<StreamAcknowledgement> parser() {
-        return DEFAULT_INSTANCE.ll();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class StreamAcknowledgementBuilder extends GeneratedMessageLite.Builder<StreamAcknowledgement, StreamAcknowledgement.StreamAcknowledgementBuilder> implements StreamAcknowledgementOrBuilder {
 
         @Override
         public int getLastAcknowledgedBatchId() {
-            return b.getLastAcknowledgedBatchId();
+            return instance.getLastAcknowledgedBatchId();
         }
         @Override
         public com.google.protobuf.ByteString getLastStreamToken() {
-            return b.getLastStreamToken();
+            return instance.getLastStreamToken();
         }
         public StreamAcknowledgementBuilder() {
             super(StreamAcknowledgement.defaultInstance());
         }
         public StreamAcknowledgement.StreamAcknowledgementBuilder clearLastAcknowledgedBatchId() {
-            um();
-            StreamAcknowledgement.clearLastAcknowledgedBatchId(b);
+            copyOnWrite();
+            StreamAcknowledgement.clearLastAcknowledgedBatchId(instance);
             return this;
         }
 
         public StreamAcknowledgement.StreamAcknowledgementBuilder clearLastStreamToken() {
-            um();
-            StreamAcknowledgement.clearLastStreamToken(b);
+            copyOnWrite();
+            StreamAcknowledgement.clearLastStreamToken(instance);
             return this;
         }
 
         public StreamAcknowledgement.StreamAcknowledgementBuilder setLastAcknowledgedBatchId(int value) {
-            um();
-            StreamAcknowledgement.setLastAcknowledgedBatchId(b, value);
+            copyOnWrite();
+            StreamAcknowledgement.setLastAcknowledgedBatchId(instance, value);
             return this;
         }
 
         public StreamAcknowledgement.StreamAcknowledgementBuilder setLastStreamToken(com.google.protobuf.ByteString value) {
-            um();
-            StreamAcknowledgement.setLastStreamToken(b, value);
+            copyOnWrite();
+            StreamAcknowledgement.setLastStreamToken(instance, value);
             return this;
         }
 

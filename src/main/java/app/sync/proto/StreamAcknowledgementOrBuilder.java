@@ -1,6 +1,6 @@
 package app.sync.proto;
 
-import messages.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface StreamAcknowledgementOrBuilder extends MessageLiteOrBuilder {
 

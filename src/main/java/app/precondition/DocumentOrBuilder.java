@@ -1,0 +1,7 @@
+package app.precondition;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DocumentOrBuilder extends MessageLiteOrBuilder {
+    String getName();
+}

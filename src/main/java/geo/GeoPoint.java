@@ -1,13 +1,12 @@
 package geo;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
  * A point on the globe given by its latitude and longitude.
  */
-public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.Builder> implements MessageLiteOrBuilder {
+public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.Builder> {
     private static final GeoPoint DEFAULT_INSTANCE;
     private static volatile Parser<GeoPoint> PARSER;
     private double latitude_;

@@ -2,7 +2,6 @@ package app.precondition;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
 /**
  * An ordered list of values.
  */
-public final class ArrayValue extends GeneratedMessageLite<ArrayValue, ArrayValue.Builder> implements MessageLiteOrBuilder {
+public final class ArrayValue extends GeneratedMessageLite<ArrayValue, ArrayValue.Builder> {
     private static final ArrayValue DEFAULT_INSTANCE;
     private static volatile Parser<ArrayValue> PARSER;
     private Internal.ProtobufList<Value> values_ = GeneratedMessageLite.emptyProtobufList();

@@ -3,7 +3,6 @@ package app.precondition;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
@@ -13,7 +12,7 @@ import java.util.Map;
 /**
  * A map from string keys to values.
  */
-public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Builder> implements MessageLiteOrBuilder {
+public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Builder> {
     private static final MapValue DEFAULT_INSTANCE;
     private static volatile Parser<MapValue> PARSER;
     private MapFieldLite<String, Value> fields_ = MapFieldLite.emptyMapField();

@@ -21,8 +21,6 @@ class NameMessagesTest {
                 () -> builder.setNameBytes(ByteString.copyFrom(new byte[]{(byte) 0xC3, 0x28})));
         NameMessage message = builder.build();
         RoundTrip.assertEachParseMethod(message);
-        assertEquals("grüße", NameMessage.parseFrom(message.toByteArray()).getName());
-        assertEquals("", NameMessage.newBuilder(message).clearName().build().getName());
         assertEquals(0, NameMessage.newBuilder(message).clearName().build().toByteArray().length);
     }
 

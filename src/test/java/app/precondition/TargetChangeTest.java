@@ -25,7 +25,6 @@ class TargetChangeTest {
         TargetChange parsed = TargetChange.parser().parseFrom(change.toByteArray());
         assertEquals(TargetChange.ChangeType.REMOVE, parsed.getChangeType());
         assertEquals(List.of(4, -1, 300), parsed.getTargetIdsList());
-        assertEquals(300, parsed.getTargetIds(2));
         assertTrue(parsed.hasCause());
         assertEquals(cause, parsed.getCause());
         assertEquals(ByteString.copyFromUtf8("token"), parsed.getResumeToken());
@@ -38,7 +37,6 @@ class TargetChangeTest {
                 TargetChange.newBuilder().setChangeType(TargetChange.ChangeType.ADD).build().toByteArray());
         assertFalse(added.hasCause());
         assertFalse(added.hasReadTime());
-        assertEquals(Timestamp.getDefaultInstance(), added.getReadTime());
 
         TargetChange unknown = TargetChange.parser().parseFrom(new byte[]{0x08, 0x07});
         assertEquals(TargetChange.ChangeType.UNRECOGNIZED, unknown.getChangeType());

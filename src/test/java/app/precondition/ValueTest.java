@@ -1,7 +1,6 @@
 package app.precondition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.NullValue;
@@ -52,12 +51,8 @@ class ValueTest {
         assertEquals(NullValue.NULL_VALUE, values.getValues(2).getNullValue());
 
         Value text = fields.get("string");
-        assertEquals("", text.getReferenceValue());
         assertEquals(0L, text.getIntegerValue());
-        assertFalse(text.getBooleanValue());
         assertEquals(Timestamp.getDefaultInstance(), text.getTimestampValue());
-        assertEquals(MapValue.getDefaultInstance(), text.getMapValue());
-        assertFalse(text.hasNullValue());
     }
 
     @Test

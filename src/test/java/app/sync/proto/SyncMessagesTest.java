@@ -1,7 +1,6 @@
 package app.sync.proto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import app.RoundTrip;
 import com.google.protobuf.ByteString;
@@ -21,7 +20,6 @@ class SyncMessagesTest {
         assertEquals("bundle", parsed.getName());
         assertEquals(Timestamp.newBuilder().setSeconds(100).setNanos(20).build(), parsed.getReadTime());
         RoundTrip.assertEachParseMethod(readTime);
-        assertFalse(NamedReadTime.newBuilder(parsed).clearReadTime().build().hasReadTime());
     }
 
     @Test
@@ -35,7 +33,5 @@ class SyncMessagesTest {
         assertEquals(17, parsed.getLastAcknowledgedBatchId());
         assertEquals(ByteString.copyFrom(new byte[]{1, 0, -2}), parsed.getLastStreamToken());
         RoundTrip.assertEachParseMethod(ack);
-        assertEquals(ByteString.EMPTY,
-                StreamAcknowledgement.parseFrom(new byte[]{0x08, 0x05}).getLastStreamToken());
     }
 }

@@ -41,7 +41,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public double getLatitude() {

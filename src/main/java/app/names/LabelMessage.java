@@ -99,11 +99,11 @@ public final class LabelMessage extends GeneratedMessageLite<LabelMessage, Label
     }
 
     public static LabelBuilder newBuilder() {
-        return (LabelBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LabelBuilder newBuilder(LabelMessage prototype) {
-        return (LabelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LabelMessage parseFrom(InputStream input) throws IOException {

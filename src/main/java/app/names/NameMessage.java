@@ -99,11 +99,11 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     }
 
     public static NameBuilder newBuilder() {
-        return (NameBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NameBuilder newBuilder(NameMessage prototype) {
-        return (NameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NameMessage parseFrom(InputStream input) throws IOException {

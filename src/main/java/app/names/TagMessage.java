@@ -94,10 +94,10 @@ public final class TagMessage extends GeneratedMessageLite<TagMessage, TagMessag
     }
 
     public static TagBuilder newBuilder() {
-        return (TagBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static TagBuilder newBuilder(TagMessage prototype) {
-        return (TagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static TagMessage parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);

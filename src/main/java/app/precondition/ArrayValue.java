@@ -41,7 +41,7 @@ public final class ArrayValue extends GeneratedMessageLite<ArrayValue, ArrayValu
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public List<Value> getValuesList() {

@@ -225,11 +225,11 @@ public final class DeleteDocumentRequest extends GeneratedMessageLite<DeleteDocu
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DeleteDocumentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final void setCurrentDocument(Precondition value) {

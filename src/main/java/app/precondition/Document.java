@@ -31,7 +31,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocume
 
         @Override
         public List<Document> getDocumentsList() {
-            return Collections.unmodifiableList(((ListDocumentsResponse) this.instance).getDocumentsList());
+            return Collections.unmodifiableList(this.instance.getDocumentsList());
         }
 
         @Override
@@ -314,10 +314,10 @@ public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocume
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ListDocumentsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -51,7 +51,7 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public Map<String, Value> getFieldsMap() {

@@ -187,11 +187,11 @@ public final  class Precondition extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Precondition prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -211,66 +211,66 @@ public final  class Precondition extends
 
         public Builder clearConditionType() {
             copyOnWrite();
-            ((Precondition) instance).clearConditionType();
+            instance.clearConditionType();
             return this;
         }
 
 
         @Override
         public boolean hasExists() {
-            return ((Precondition) instance).hasExists();
+            return instance.hasExists();
         }
 
         @Override
         public boolean getExists() {
-            return ((Precondition) instance).getExists();
+            return instance.getExists();
         }
 
         public Builder setExists(boolean value) {
             copyOnWrite();
-            ((Precondition) instance).setExists(value);
+            instance.setExists(value);
             return this;
         }
 
         public Builder clearExists() {
             copyOnWrite();
-            ((Precondition) instance).clearExists();
+            instance.clearExists();
             return this;
         }
 
         @Override
         public boolean hasUpdateTime() {
-            return ((Precondition) instance).hasUpdateTime();
+            return instance.hasUpdateTime();
         }
 
         @Override
         public com.google.protobuf.Timestamp
         getUpdateTime() {
-            return ((Precondition) instance).getUpdateTime();
+            return instance.getUpdateTime();
         }
 
         public Builder setUpdateTime(com.google.protobuf.Timestamp value) {
             copyOnWrite();
-            ((Precondition) instance).setUpdateTime(value);
+            instance.setUpdateTime(value);
             return this;
         }
 
         public Builder setUpdateTime(
                 com.google.protobuf.Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Precondition) instance).setUpdateTime(builderForValue.build());
+            instance.setUpdateTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpdateTime(com.google.protobuf.Timestamp value) {
             copyOnWrite();
-            ((Precondition) instance).mergeUpdateTime(value);
+            instance.mergeUpdateTime(value);
             return this;
         }
 
         public Builder clearUpdateTime() {
             copyOnWrite();
-            ((Precondition) instance).clearUpdateTime();
+            instance.clearUpdateTime();
             return this;
         }
     }

@@ -98,7 +98,7 @@ public final class TargetChange extends GeneratedMessageLite<TargetChange, Targe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<TargetChange> parser() {

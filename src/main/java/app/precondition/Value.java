@@ -119,7 +119,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder> impl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<Value> parser() {

@@ -161,11 +161,11 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
     }
 
     public static NamedReadTime.NamedReadTimeBuilder newBuilder() {
-        return (NamedReadTime.NamedReadTimeBuilder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NamedReadTime.NamedReadTimeBuilder newBuilder(NamedReadTime prototype) {
-        return (NamedReadTime.NamedReadTimeBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NamedReadTime parseDelimitedFrom(InputStream input) throws IOException {

@@ -130,11 +130,11 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
     }
 
     public static StreamAcknowledgement.StreamAcknowledgementBuilder newBuilder() {
-        return (StreamAcknowledgement.StreamAcknowledgementBuilder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StreamAcknowledgement.StreamAcknowledgementBuilder newBuilder(StreamAcknowledgement prototype) {
-        return (StreamAcknowledgement.StreamAcknowledgementBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamAcknowledgement parseDelimitedFrom(InputStream input) throws IOException {

@@ -31,9 +31,8 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.Buil
     }
 
     static {
-        GeoPoint geoPoint = new GeoPoint();
-        DEFAULT_INSTANCE = geoPoint;
-        GeneratedMessageLite.registerDefaultInstance(GeoPoint.class, geoPoint);
+        DEFAULT_INSTANCE = new GeoPoint();
+        GeneratedMessageLite.registerDefaultInstance(GeoPoint.class, DEFAULT_INSTANCE);
     }
 
     public static GeoPoint getDefaultInstance() {

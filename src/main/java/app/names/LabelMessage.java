@@ -21,10 +21,8 @@ public final class LabelMessage extends GeneratedMessageLite<LabelMessage, Label
     private String name_ = "";
 
     static {
-        LabelMessage labelMessage = new LabelMessage();
-
-        DEFAULT_INSTANCE = labelMessage;
-        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class, labelMessage);
+        DEFAULT_INSTANCE = new LabelMessage();
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);
     }
 
     public static LabelMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -21,10 +21,8 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     private String name_ = "";
 
     static {
-        NameMessage nameMessage = new NameMessage();
-
-        DEFAULT_INSTANCE = nameMessage;
-        GeneratedMessageLite.registerDefaultInstance(NameMessage.class, nameMessage);
+        DEFAULT_INSTANCE = new NameMessage();
+        GeneratedMessageLite.registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE);
     }
 
     public static NameMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -20,10 +20,8 @@ public final class TagMessage extends GeneratedMessageLite<TagMessage, TagMessag
     private String name_ = "";
 
     static {
-        TagMessage tagMessage = new TagMessage();
-
-        DEFAULT_INSTANCE = tagMessage;
-        GeneratedMessageLite.registerDefaultInstance(TagMessage.class, tagMessage);
+        DEFAULT_INSTANCE = new TagMessage();
+        GeneratedMessageLite.registerDefaultInstance(TagMessage.class, DEFAULT_INSTANCE);
     }
 
     public static TagMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -31,9 +31,8 @@ public final class ArrayValue extends GeneratedMessageLite<ArrayValue, ArrayValu
     }
 
     static {
-        ArrayValue arrayValue = new ArrayValue();
-        DEFAULT_INSTANCE = arrayValue;
-        GeneratedMessageLite.registerDefaultInstance(ArrayValue.class, arrayValue);
+        DEFAULT_INSTANCE = new ArrayValue();
+        GeneratedMessageLite.registerDefaultInstance(ArrayValue.class, DEFAULT_INSTANCE);
     }
 
     public static ArrayValue getDefaultInstance() {

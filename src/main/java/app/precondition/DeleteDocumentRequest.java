@@ -89,9 +89,8 @@ public final class DeleteDocumentRequest extends GeneratedMessageLite<DeleteDocu
     }
 
     static {
-        DeleteDocumentRequest reqObj = new DeleteDocumentRequest();
-        DEFAULT_INSTANCE = reqObj;
-        GeneratedMessageLite.registerDefaultInstance(DeleteDocumentRequest.class, reqObj);
+        DEFAULT_INSTANCE = new DeleteDocumentRequest();
+        GeneratedMessageLite.registerDefaultInstance(DeleteDocumentRequest.class, DEFAULT_INSTANCE);
     }
 
     public DeleteDocumentRequest() {

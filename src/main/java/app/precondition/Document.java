@@ -21,9 +21,8 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
     }
 
     static {
-        Document document = new Document();
-        DEFAULT_INSTANCE = document;
-        GeneratedMessageLite.registerDefaultInstance(Document.class, document);
+        DEFAULT_INSTANCE = new Document();
+        GeneratedMessageLite.registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
     }
 
     public static Document getDefaultInstance() {

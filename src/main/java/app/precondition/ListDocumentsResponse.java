@@ -127,9 +127,8 @@ public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocume
     }
 
     static {
-        ListDocumentsResponse reqObj = new ListDocumentsResponse();
-        DEFAULT_INSTANCE = reqObj;
-        GeneratedMessageLite.registerDefaultInstance(ListDocumentsResponse.class, reqObj);
+        DEFAULT_INSTANCE = new ListDocumentsResponse();
+        GeneratedMessageLite.registerDefaultInstance(ListDocumentsResponse.class, DEFAULT_INSTANCE);
     }
 
     public ListDocumentsResponse() {

@@ -41,9 +41,8 @@ public final class MapValue extends GeneratedMessageLite<MapValue, MapValue.Buil
     }
 
     static {
-        MapValue mapValue = new MapValue();
-        DEFAULT_INSTANCE = mapValue;
-        GeneratedMessageLite.registerDefaultInstance(MapValue.class, mapValue);
+        DEFAULT_INSTANCE = new MapValue();
+        GeneratedMessageLite.registerDefaultInstance(MapValue.class, DEFAULT_INSTANCE);
     }
 
     public static MapValue getDefaultInstance() {

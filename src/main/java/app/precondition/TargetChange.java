@@ -88,9 +88,8 @@ public final class TargetChange extends GeneratedMessageLite<TargetChange, Targe
     }
 
     static {
-        TargetChange targetChange = new TargetChange();
-        DEFAULT_INSTANCE = targetChange;
-        GeneratedMessageLite.registerDefaultInstance(TargetChange.class, targetChange);
+        DEFAULT_INSTANCE = new TargetChange();
+        GeneratedMessageLite.registerDefaultInstance(TargetChange.class, DEFAULT_INSTANCE);
     }
 
     public static TargetChange getDefaultInstance() {

@@ -109,9 +109,8 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder> impl
     }
 
     static {
-        Value value = new Value();
-        DEFAULT_INSTANCE = value;
-        GeneratedMessageLite.registerDefaultInstance(Value.class, value);
+        DEFAULT_INSTANCE = new Value();
+        GeneratedMessageLite.registerDefaultInstance(Value.class, DEFAULT_INSTANCE);
     }
 
     public static Value getDefaultInstance() {

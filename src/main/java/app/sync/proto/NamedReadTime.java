@@ -66,8 +66,7 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
             case GET_PARSER : {
                 Parser<NamedReadTime> parser = PARSER;
                 if (parser == null) {
-                    final Class<NamedReadTime> cls = NamedReadTime.class;
-                    synchronized (cls) {
+                    synchronized (NamedReadTime.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<NamedReadTime>(DEFAULT_INSTANCE);

@@ -58,8 +58,7 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
             case GET_PARSER : {
                 Parser<StreamAcknowledgement> parser = PARSER;
                 if (parser == null) {
-                    final Class<StreamAcknowledgement> cls = StreamAcknowledgement.class;
-                    synchronized (cls) {
+                    synchronized (StreamAcknowledgement.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<StreamAcknowledgement>(DEFAULT_INSTANCE);

@@ -46,16 +46,16 @@ public final class LabelMessage extends GeneratedMessageLite<LabelMessage, Label
     }
 
     // Static helpers through which the builder changes its message.
-    public static void setName(LabelMessage nameMessage, String value) {
-        nameMessage.setName(value);
+    public static void setName(LabelMessage labelMessage, String value) {
+        labelMessage.setName(value);
     }
 
-    public static void clearName(LabelMessage nameMessage) {
-        nameMessage.clear();
+    public static void clearName(LabelMessage labelMessage) {
+        labelMessage.clear();
     }
 
-    public static void setNameBytes(LabelMessage nameMessage, ByteString value) {
-        nameMessage.setNameBytes(value);
+    public static void setNameBytes(LabelMessage labelMessage, ByteString value) {
+        labelMessage.setNameBytes(value);
     }
 
     public static LabelMessage defaultInstance() {

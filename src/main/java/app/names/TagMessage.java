@@ -41,16 +41,16 @@ public final class TagMessage extends GeneratedMessageLite<TagMessage, TagMessag
     }
 
     // Static helpers through which the builder changes its message.
-    public static void setName(TagMessage nameMessage, String value) {
-        nameMessage.setName(value);
+    public static void setName(TagMessage tagMessage, String value) {
+        tagMessage.setName(value);
     }
 
-    public static void clearName(TagMessage nameMessage) {
-        nameMessage.clear();
+    public static void clearName(TagMessage tagMessage) {
+        tagMessage.clear();
     }
 
-    public static void setNameBytes(TagMessage nameMessage, ByteString value) {
-        nameMessage.setNameBytes(value);
+    public static void setNameBytes(TagMessage tagMessage, ByteString value) {
+        tagMessage.setNameBytes(value);
     }
 
     public static TagMessage defaultInstance() {

@@ -3,7 +3,6 @@ package app.precondition;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Timestamp;
 
 import java.util.List;
 

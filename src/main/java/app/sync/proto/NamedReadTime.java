@@ -105,28 +105,28 @@ public final class NamedReadTime extends GeneratedMessageLite<NamedReadTime, Nam
         GeneratedMessageLite.registerDefaultInstance(NamedReadTime.class, DEFAULT_INSTANCE);
     }
 
-    public static void setName(NamedReadTime builder, String value) {
-        builder.setName(value);
+    public static void setName(NamedReadTime message, String value) {
+        message.setName(value);
     }
 
-    public static void clearName(NamedReadTime builder) {
-        builder.clearNameField();
+    public static void clearName(NamedReadTime message) {
+        message.clearNameField();
     }
 
-    public static void setNameBytes(NamedReadTime builder, com.google.protobuf.ByteString value) {
-        builder.setNameBytesField(value);
+    public static void setNameBytes(NamedReadTime message, com.google.protobuf.ByteString value) {
+        message.setNameBytesField(value);
     }
 
-    public static void setReadTime(NamedReadTime builder, com.google.protobuf.Timestamp value) {
-        builder.setReadTimeField(value);
+    public static void setReadTime(NamedReadTime message, com.google.protobuf.Timestamp value) {
+        message.setReadTimeField(value);
     }
 
-    public static void mergeReadTime(NamedReadTime builder, com.google.protobuf.Timestamp value) {
-        builder.mergeReadTimeField(value);
+    public static void mergeReadTime(NamedReadTime message, com.google.protobuf.Timestamp value) {
+        message.mergeReadTimeField(value);
     }
 
-    public static void clearReadTime(NamedReadTime builder) {
-        builder.clearReadTimeField();
+    public static void clearReadTime(NamedReadTime message) {
+        message.clearReadTimeField();
     }
     public final void setName(String value) {
         value.getClass();

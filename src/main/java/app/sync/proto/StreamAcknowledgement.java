@@ -97,20 +97,20 @@ public final class StreamAcknowledgement extends GeneratedMessageLite<StreamAckn
         GeneratedMessageLite.registerDefaultInstance(StreamAcknowledgement.class, DEFAULT_INSTANCE);
     }
 
-    public static void setLastAcknowledgedBatchId(StreamAcknowledgement builder, int value) {
-        builder.setLastAcknowledgedBatchIdField(value);
+    public static void setLastAcknowledgedBatchId(StreamAcknowledgement message, int value) {
+        message.setLastAcknowledgedBatchIdField(value);
     }
 
-    public static void clearLastAcknowledgedBatchId(StreamAcknowledgement builder) {
-        builder.clearLastAcknowledgedBatchIdField();
+    public static void clearLastAcknowledgedBatchId(StreamAcknowledgement message) {
+        message.clearLastAcknowledgedBatchIdField();
     }
 
-    public static void setLastStreamToken(StreamAcknowledgement builder, com.google.protobuf.ByteString value) {
-        builder.setLastStreamTokenField(value);
+    public static void setLastStreamToken(StreamAcknowledgement message, com.google.protobuf.ByteString value) {
+        message.setLastStreamTokenField(value);
     }
 
-    public static void clearLastStreamToken(StreamAcknowledgement builder) {
-        builder.clearLastStreamTokenField();
+    public static void clearLastStreamToken(StreamAcknowledgement message) {
+        message.clearLastStreamTokenField();
     }
     public final void setLastAcknowledgedBatchIdField(int value) {
         this.lastAcknowledgedBatchId_ = value;
